@@ -1,0 +1,81 @@
+package net.mcreator.bosshunter.item;
+
+import java.util.List;
+
+import net.mcreator.bosshunter.BossHunterModElements;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe element. Its tier differs from the other tools: func_200926_a returns 100 rather than
+ * 999, and func_200925_d returns 9.
+ */
+@BossHunterModElements.ModElement.Tag
+public class EntitypickaxeItem extends BossHunterModElements.ModElement {
+	/**
+	 * Forge sets this after registration. It stays null unless the id matches boss_hunter plus the
+	 * name given to setRegistryName.
+	 */
+	@ObjectHolder("boss_hunter:entitypickaxe")
+	public static final Item block = null;
+	public EntitypickaxeItem(BossHunterModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new item and a new tier. The argument after the tier is an
+		// int literal here.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 9;
+			}
+
+			public int func_200927_e() {
+				return 9;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1)));
+			}
+		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				// The base lines come first, then a literal line worded differently from the other
+				// tools.
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Diamond is a noobish choice with this pick!"));
+			}
+
+			// This is stripped from server builds and returns true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack itemstack) {
+				return true;
+			}
+		}.setRegistryName("entitypickaxe"));
+	}
+}
