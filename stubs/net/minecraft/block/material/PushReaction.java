@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's PushReaction.
+package net.minecraft.block.material;
+
+public enum PushReaction {
+	NORMAL, BLOCK
+}

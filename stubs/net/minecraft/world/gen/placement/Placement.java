@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Placement: plain instances, not run.
+package net.minecraft.world.gen.placement;
+
+public class Placement<DC extends IPlacementConfig> {
+	public static final Placement<FrequencyConfig> field_215017_c = new Placement<>();
+	public static final Placement<FrequencyConfig> field_215018_d = new Placement<>();
+	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = new Placement<>();
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<>();
+	public static final Placement<ChanceConfig> field_215006_E = new Placement<>();
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>();
+	}
+}
