@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's Direction: the six faces and their offsets.
+// Stand-in for Minecraft's Direction: the faces the mod's callers use, with their offsets.
 package net.minecraft.util;
 
 public enum Direction {
-	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+	UP(0, 1, 0);
 
 	private final int x;
 	private final int y;

@@ -17,7 +17,5 @@ public interface IForgeRegistry<V> {
 
 	Set<ResourceLocation> getKeys();
 
-	boolean containsKey(ResourceLocation key);
-
 	Class<?> getRegistrySuperType();
 }
