@@ -56,7 +56,7 @@ public class EntityOreBlockBlock extends BossHunterModElements.ModElement {
 			// If the loot table yields nothing, the block drops exactly one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

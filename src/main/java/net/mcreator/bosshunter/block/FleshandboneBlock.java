@@ -83,7 +83,7 @@ public class FleshandboneBlock extends BossHunterModElements.ModElement {
 			// itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		/**
@@ -94,9 +94,9 @@ public class FleshandboneBlock extends BossHunterModElements.ModElement {
 		public void func_180655_c(BlockState blockstate, World world, BlockPos pos, Random random) {
 			super.func_180655_c(blockstate, world, pos, random);
 			ClientPlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			// Spawns four particles per call, each with zero velocity.
 			for (int l = 0; l < 4; ++l) {
 				// The horizontal offsets are (r - 0.5) * 0.5 for r in [0, 1), so they span -0.25

@@ -58,7 +58,7 @@ public class EntityAxeItem extends BossHunterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -59,7 +59,7 @@ public class EntityHoeItem extends BossHunterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -60,7 +60,7 @@ public class EntitypickaxeItem extends BossHunterModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_185158_cP, 1));
 			}
 		}, 1, 5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override
