@@ -23,7 +23,7 @@ public class StorylineCommandExecutedProcedure extends BossHunterModElements.Mod
 	 * Each line goes to standard output, so it shows in the console or log, not in any player's
 	 * chat. The coordinates are only text, and nothing is placed there by this method.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 			System.out.println("Dear Player,");
 			System.out.println("I've been exploring this place far more than you,");
 			System.out.println("and I must warn you. Multiple mobs spawn here,");
