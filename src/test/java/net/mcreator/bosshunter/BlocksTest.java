@@ -68,7 +68,7 @@ class BlocksTest {
 		assertTrue(ore.isBeaconBase(ore.func_176223_P(), null, POS, POS));
 		assertEquals(2, ore.getEnchantPowerBonus(ore.func_176223_P(), null, POS));
 		assertEquals(1, drops(ore).size());
-		assertSame(EntityGemItem.block, drops(ore).get(0).func_77973_b());
+		assertSame(EntityGemItem.item, drops(ore).get(0).func_77973_b());
 		assertSame(ore, vein("the_end", DimensionType.field_223229_c_, Blocks.field_150377_bs));
 		assertSame(Blocks.field_150377_bs, vein("the_end", DimensionType.field_223227_a_, Blocks.field_150377_bs));
 		assertSame(Blocks.field_150348_b, vein("the_end", DimensionType.field_223229_c_, Blocks.field_150348_b));

@@ -58,11 +58,11 @@ class ItemsTest {
 
 	@Test
 	void toolsHaveTheirTierTooltipAndGlint() {
-		assertEquals("999 2.0 2.0 2 9 Diamond is a noobish choice compared to this!", tool(EntityAxeItem.block));
-		assertEquals("999 2.0 2.0 2 9 Diamond is a noobish choice compared to this!", tool(EntityHoeItem.block));
-		assertEquals("999 3.0 0.0 2 9 Diamond is a noobish choice compared to this!", tool(EntityShovelItem.block));
-		assertEquals("100 9.0 2.0 9 9 Diamond is a noobish choice with this pick!", tool(EntitypickaxeItem.block));
-		assertEquals("999 1.0 7.0 1 9 Diamond is a noobish choice compared to this!", tool(EntityswordItem.block));
+		assertEquals("999 2.0 2.0 2 9 Diamond is a noobish choice compared to this!", tool(EntityAxeItem.item));
+		assertEquals("999 2.0 2.0 2 9 Diamond is a noobish choice compared to this!", tool(EntityHoeItem.item));
+		assertEquals("999 3.0 0.0 2 9 Diamond is a noobish choice compared to this!", tool(EntityShovelItem.item));
+		assertEquals("100 9.0 2.0 9 9 Diamond is a noobish choice with this pick!", tool(EntitypickaxeItem.item));
+		assertEquals("999 1.0 7.0 1 9 Diamond is a noobish choice compared to this!", tool(EntityswordItem.item));
 	}
 
 	static Block at(World world, int x, int y) {
@@ -107,7 +107,7 @@ class ItemsTest {
 
 	@Test
 	void igniterBuildsThePortalThatTakesEntitiesToItsDimensionAndBack() {
-		checkIgniter(GlobuloItem.block, GlobuloDimension.portal, GlobuloDimension.type);
-		checkIgniter(RoyaltyNetherItem.block, RoyaltyNetherDimension.portal, RoyaltyNetherDimension.type);
+		checkIgniter(GlobuloItem.item, GlobuloDimension.portal, GlobuloDimension.type);
+		checkIgniter(RoyaltyNetherItem.item, RoyaltyNetherDimension.portal, RoyaltyNetherDimension.type);
 	}
 }

@@ -113,7 +113,7 @@ public class EntityOreBlock extends BossHunterModElements.ModElement {
 			// fallback for an empty one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(EntityGemItem.block, 1));
+			return Collections.singletonList(new ItemStack(EntityGemItem.item, 1));
 		}
 	}
 

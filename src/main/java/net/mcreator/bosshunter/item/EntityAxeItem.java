@@ -28,7 +28,7 @@ public class EntityAxeItem extends BossHunterModElements.ModElement {
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("boss_hunter:entity_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntityAxeItem(BossHunterModElements instance) {
 		super(instance, 15);
 	}

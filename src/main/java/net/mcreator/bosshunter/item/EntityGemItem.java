@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BossHunterModElements.ModElement.Tag
 public class EntityGemItem extends BossHunterModElements.ModElement {
 	@ObjectHolder("boss_hunter:entity_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntityGemItem(BossHunterModElements instance) {
 		super(instance, 8);
 	}

@@ -28,7 +28,7 @@ public class EntityHoeItem extends BossHunterModElements.ModElement {
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("boss_hunter:entity_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntityHoeItem(BossHunterModElements instance) {
 		super(instance, 16);
 	}

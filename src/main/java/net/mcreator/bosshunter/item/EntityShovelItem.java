@@ -28,7 +28,7 @@ public class EntityShovelItem extends BossHunterModElements.ModElement {
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("boss_hunter:entity_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntityShovelItem(BossHunterModElements instance) {
 		super(instance, 13);
 	}

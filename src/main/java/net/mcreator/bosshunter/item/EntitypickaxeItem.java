@@ -29,7 +29,7 @@ public class EntitypickaxeItem extends BossHunterModElements.ModElement {
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("boss_hunter:entitypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntitypickaxeItem(BossHunterModElements instance) {
 		super(instance, 11);
 	}

@@ -28,7 +28,7 @@ public class EntityswordItem extends BossHunterModElements.ModElement {
 	 * name given to setRegistryName.
 	 */
 	@ObjectHolder("boss_hunter:entitysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EntityswordItem(BossHunterModElements instance) {
 		super(instance, 12);
 	}

@@ -19,7 +19,7 @@ public class GlobuloItem extends Item {
 	 * Forge fills this once boss_hunter:globulo is registered. It is null before that.
 	 */
 	@ObjectHolder("boss_hunter:globulo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlobuloItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
